@@ -12,10 +12,10 @@ import android.os.Bundle;
 
 import com.android.vending.billing.IInAppBillingService;
 
-import org.json.JSONException;
 import org.json.JSONObject;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -47,12 +47,8 @@ public class PlayBillingService extends IInAppBillingService.Stub {
 		ArrayList<String> signatures = new ArrayList<>();
 		for (String item : owned) {
 			if (item.startsWith(type + ":")) {
-				try {
-					purchases.add(new JSONObject().put("productId", item.substring(type.length() + 1))
-							.put("packageName", packageName).toString());
-				} catch (JSONException e) {
-					throw new IllegalStateException(e);
-				}
+				String productId = item.substring(type.length() + 1);
+				purchases.add(new JSONObject(Collections.singletonMap("productId", productId)).toString());
 				signatures.add("");
 			}
 		}
