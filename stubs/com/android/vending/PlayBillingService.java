@@ -16,8 +16,10 @@ import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 public class PlayBillingService extends IInAppBillingService.Stub {
@@ -26,14 +28,14 @@ public class PlayBillingService extends IInAppBillingService.Stub {
 	private static final int RESULT_ITEM_ALREADY_OWNED = 7;
 
 	private final Context context;
-	private final Set<String> owned = new HashSet<>();
+	private final Map<String, Set<String>> ownedByType = new HashMap<>();
 
 	public PlayBillingService(Context context) {
 		this.context = context;
 	}
 
 	public void setOwned(String type, String productId) {
-		owned.add(type + ":" + productId);
+		ownedByType.computeIfAbsent(type, t -> new HashSet<>()).add(productId);
 	}
 
 	@Override
@@ -45,12 +47,9 @@ public class PlayBillingService extends IInAppBillingService.Stub {
 	public Bundle getPurchases(int apiVersion, String packageName, String type, String continuationToken) {
 		ArrayList<String> purchases = new ArrayList<>();
 		ArrayList<String> signatures = new ArrayList<>();
-		for (String item : owned) {
-			if (item.startsWith(type + ":")) {
-				String productId = item.substring(type.length() + 1);
-				purchases.add(new JSONObject(Collections.singletonMap("productId", productId)).toString());
-				signatures.add("");
-			}
+		for (String productId : owned(type)) {
+			purchases.add(new JSONObject(Collections.singletonMap("productId", productId)).toString());
+			signatures.add("");
 		}
 		Bundle bundle = response(RESULT_OK);
 		bundle.putStringArrayList("INAPP_PURCHASE_DATA_LIST", purchases);
@@ -60,7 +59,7 @@ public class PlayBillingService extends IInAppBillingService.Stub {
 
 	@Override
 	public Bundle getBuyIntent(int apiVersion, String packageName, String sku, String type, String developerPayload) {
-		if (owned.contains(type + ":" + sku)) {
+		if (owned(type).contains(sku)) {
 			return response(RESULT_ITEM_ALREADY_OWNED);
 		}
 		Intent purchaseScreen = new Intent().setPackage("com.android.vending")
@@ -107,6 +106,10 @@ public class PlayBillingService extends IInAppBillingService.Stub {
 	@Override
 	public int isBillingSupportedExtraParams(int apiVersion, String packageName, String type, Bundle extraParams) {
 		return RESULT_BILLING_UNAVAILABLE;
+	}
+
+	private Set<String> owned(String type) {
+		return ownedByType.getOrDefault(type, Collections.emptySet());
 	}
 
 	private static Bundle response(int code) {
