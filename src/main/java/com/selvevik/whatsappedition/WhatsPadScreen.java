@@ -17,7 +17,7 @@ public class WhatsPadScreen extends Activity {
 		super.onCreate(savedInstanceState);
 		setContentView(R.layout.activity_main2);
 
-		WebView webView = (WebView) findViewById(R.id.xwalkWebView);
+		WebView webView = findViewById(R.id.xwalkWebView);
 		WebSettings settings = webView.getSettings();
 		settings.setJavaScriptEnabled(true);
 		settings.setDomStorageEnabled(true);
